@@ -1,6 +1,5 @@
 // Stand-in.
 package org.bukkit.configuration.file;
-import java.util.HashMap;
-public class FileConfiguration extends HashMap<String,Object>{
+public class FileConfiguration extends java.util.HashMap<String,Object>{
 	public String getString(String key){return (String)get(key);}
 }

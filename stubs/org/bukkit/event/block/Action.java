@@ -1,3 +1,3 @@
 // Stand-in.
 package org.bukkit.event.block;
-public enum Action{LEFT_CLICK_AIR,LEFT_CLICK_BLOCK,RIGHT_CLICK_AIR,RIGHT_CLICK_BLOCK}
+public enum Action{LEFT_CLICK_AIR,LEFT_CLICK_BLOCK,RIGHT_CLICK_AIR}
