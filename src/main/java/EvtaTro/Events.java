@@ -84,7 +84,7 @@ public class Events implements Listener{
 				Iterator<Player> it=tag.keySet().iterator();
 				while (it.hasNext()){
 					Player p=it.next();
-					if (p.isOnGround()) involo.remove(p);
+					if (p.isOnGround()) involo.remove(p); else if (!involo.contains(p)) involo.add(p);
 					int tempo=tag.get(p);
 					tag.put(p,tempo-1);
 					if (tempo-1<=0){

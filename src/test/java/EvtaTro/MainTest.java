@@ -27,6 +27,6 @@ public class MainTest{
 			.matches("(?s).*holds 0 AIR.*for more 40 seconds.*cancelled: false.*Fly Disabled.*may fly: false.*"));
 	}
 	@Test public void cancelsOnlyTheFirstFallAfterAFlight() throws Exception{
-		assertTrue(play("give GOLD_INGOT 1 click LEFT_CLICK_AIR fly wait 5 damage FALL damage FALL").matches("(?s).*cancelled: true.*cancelled: false.*"));
+		assertTrue(play("give GOLD_INGOT 1 click LEFT_CLICK_AIR wait 1 fly wait 5 damage FALL damage FALL").matches("(?s).*cancelled: true.*cancelled: false.*"));
 	}
 }
