@@ -40,7 +40,7 @@ public class Events implements Listener{
 			if (p.getItemInHand().getType()==Main.attivatore){
 				int amount=p.getItemInHand().getAmount();
 				// Consumes one item per click; the last one empties the hand.
-				if(amount>1){p.setItemInHand(new ItemStack(p.getItemInHand().getType(), amount-1));}
+				if(amount>1){ItemStack i=p.getItemInHand();i.setAmount(amount-1);p.setItemInHand(i);}
 				else {p.setItemInHand(null);}
 				
 				if (!involo.contains(p)){involo.add(p);}

@@ -6,4 +6,5 @@ public class ItemStack{
 	public ItemStack(Material t,int a){type=t;amount=a;}
 	public Material getType(){return type;}
 	public int getAmount(){return amount;}
+	public void setAmount(int a){amount=a;}
 }

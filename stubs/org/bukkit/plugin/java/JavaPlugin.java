@@ -1,8 +1,6 @@
 // Stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
-import java.nio.file.Files;
-import java.util.concurrent.Callable;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
@@ -15,7 +13,7 @@ public class JavaPlugin implements Plugin{
 	public File getDataFolder(){return dataFolder;}
 	File config(){return new File(dataFolder,"config.yml");}
 	InputStream own(){return getClass().getResourceAsStream("/config.yml");}
-	<T> T io(Callable<T> c){try{return c.call();}catch(Exception e){throw new RuntimeException(e);}}
+	<T> T io(java.util.concurrent.Callable<T> c){try{return c.call();}catch(Exception e){throw new RuntimeException(e);}}
 	public FileConfiguration getConfig(){return io(()->new Yaml().loadAs(config().exists()?new FileInputStream(config()):own(),FileConfiguration.class));}
-	public void saveDefaultConfig(){dataFolder.mkdirs();io(()->Files.copy(own(),config().toPath()));}
+	public void saveDefaultConfig(){dataFolder.mkdirs();io(()->java.nio.file.Files.copy(own(),config().toPath()));}
 }
