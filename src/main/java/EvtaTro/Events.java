@@ -64,9 +64,8 @@ public class Events implements Listener{
 	public void onEntityDamage(EntityDamageEvent event){
 		if (event.getEntity() instanceof Player){
 			Player p = (Player) event.getEntity();
-			EntityDamageEvent.DamageCause c=event.getCause();
 			// Cancels only one fall, then the player takes normal fall damage again.
-			if (involo.contains(p) && c==EntityDamageEvent.DamageCause.FALL){
+			if (involo.contains(p) && event.getCause()==EntityDamageEvent.DamageCause.FALL){
 				event.setCancelled(true);
 				involo.remove(p);
 			}
