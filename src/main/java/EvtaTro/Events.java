@@ -24,7 +24,7 @@ public class Events implements Listener{
 	 * Seconds of flight left per player; a player is a key only while flight is granted by this
 	 * plugin.
 	 */
-	private static HashMap<Player, Integer> tag = new HashMap<Player, Integer>();
+	private static HashMap<Player, Integer> secondi = new HashMap<Player, Integer>();
 	/**
 	 * Players who may take fall damage from a flight; cleared on landing or on the first cancelled
 	 * fall.
@@ -47,14 +47,14 @@ public class Events implements Listener{
 				
 				// Only the first grant enables flight; later clicks add 20 seconds to the running
 				// time.
-				if (!tag.containsKey(p)){
-					tag.put(p, 20);
+				if (!secondi.containsKey(p)){
+					secondi.put(p, 20);
 					p.setAllowFlight(true);
 					}
 				else
-					tag.put(p, tag.get(p)+20);
+					secondi.put(p, secondi.get(p)+20);
 				p.sendMessage(ChatColor.GOLD+p.getDisplayName()+
-						ChatColor.AQUA+" Material Converted!!!"+ChatColor.GREEN+" Fly Enabled"+ChatColor.BLUE+" for more "+ChatColor.RED+ tag.get(p)+" seconds" );
+						ChatColor.AQUA+" Material Converted!!!"+ChatColor.GREEN+" Fly Enabled"+ChatColor.BLUE+" for more "+ChatColor.RED+ secondi.get(p)+" seconds" );
 				}
 			}
 		}
@@ -80,12 +80,12 @@ public class Events implements Listener{
 			public void run() {
 				// Removal goes through the iterator so the map can shrink while it is being
 				// walked.
-				Iterator<Player> it=tag.keySet().iterator();
+				Iterator<Player> it=secondi.keySet().iterator();
 				while (it.hasNext()){
 					Player p=it.next();
 					if (p.isOnGround()) involo.remove(p); else if (!involo.contains(p)) involo.add(p);
-					int tempo=tag.get(p);
-					tag.put(p,tempo-1);
+					int tempo=secondi.get(p);
+					secondi.put(p,tempo-1);
 					if (tempo-1<=0){
 						p.sendMessage(ChatColor.GOLD+p.getDisplayName()+
 								ChatColor.AQUA+" Material Consumed!!!"+ChatColor.GREEN+" Fly Disabled");
